@@ -10,14 +10,14 @@ public class Encryption {
 		String encrypted_string = "";
 		int string_length, helper, final_ascii, hora_atual, started;
 
-		Calendar calendar2 = Calendar.getInstance();
+		Calendar calendar = Calendar.getInstance();
 
 		string_length = s.length();
 		helper = 0;
 		started = 0;
 
 		// the current hour is the shift applied to every character
-		hora_atual = calendar2.get(Calendar.HOUR_OF_DAY);
+		hora_atual = calendar.get(Calendar.HOUR_OF_DAY);
 
 		for (int i=0; i<string_length; i++) {
 			final_ascii = ((int)s.charAt(i)) - hora_atual;
