@@ -20,7 +20,7 @@ public class Encryption {
 		hora_atual = calendar.get(Calendar.HOUR_OF_DAY);
 
 		for (int i=0; i<string_length; i++) {
-			final_ascii = ((int)s.charAt(i)) - hora_atual;
+			final_ascii = s.charAt(i) - hora_atual;
 			// two-digit codes are written without separators, all others are comma-delimited
 			if(final_ascii < 100 && final_ascii >= 10) {
 				encrypted_string += final_ascii;
